@@ -50,7 +50,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
     }
 
     @Override
-    public final boolean onKey(DialogInterface unusedDialog, int keyCode, KeyEvent event) {
+    public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
         // Returning true tells the dialog the key was consumed; false lets default handling run.
         return MainActivity.onDialogKey(
                 activity,
@@ -63,7 +63,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
                 index,
                 task,
                 otherTask,
-                unusedDialog,
+                dialogInterface,
                 keyCode,
                 event);
     }

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 
     static boolean onDialogKey(MainActivity activity, Dialog dialog, boolean[] flags,
             float[] values, FrameLayout layout, float[] otherValues, View view, int index,
-            Runnable task, Runnable otherTask, DialogInterface unusedDialog, int keyCode,
+            Runnable task, Runnable otherTask, DialogInterface dialogInterface, int keyCode,
             KeyEvent event) {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
